@@ -1,0 +1,30 @@
+package xyz.syredor.smfly.events;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Sound;
+import org.bukkit.entity.Player;
+
+public class Utils {
+
+    public static String getColor(String Text){
+        return ChatColor.translateAlternateColorCodes('&',Text);
+    }
+
+    // Expects the config value as SOUND_NAME:volume:pitch
+    public static String agregarSound(Player p, String config){
+        String path = config;
+        String[] separados = path.split(":");
+        try {
+            int volumen = Integer.valueOf(separados[1]);
+            float pitch = Float.valueOf(separados[2]);
+            Sound sound = Sound.valueOf(separados[0]);
+            p.playSound(p.getLocation(), sound, volumen, pitch);
+        } catch (IllegalArgumentException e) {
+            getLoggs("&fError con el sonido: &b" + path + " , &fes invalido", true);
+        }
+        return path;
+    }
+
+	private static void getLoggs(String string, boolean b) {
+	}
+}
