@@ -1,5 +1,6 @@
 package xyz.syredor.smfly.events;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
@@ -26,5 +27,6 @@ public class Utils {
     }
 
 	private static void getLoggs(String string, boolean b) {
+		Bukkit.getConsoleSender().sendMessage(getColor(string));
 	}
 }
