@@ -23,7 +23,6 @@ public class Command implements CommandExecutor {
             Bukkit.getConsoleSender().sendMessage("§bAFly §cComando no apta para la Consola.");
             return true;
         }
-        assert sender instanceof Player;
         Player p = (Player) sender;
 
         if(p.hasPermission(this.plugin.getConfig().getString("Permission"))){

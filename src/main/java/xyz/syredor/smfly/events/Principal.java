@@ -21,7 +21,6 @@ public class Principal implements CommandExecutor {
             Bukkit.getConsoleSender().sendMessage("§cComando no apta para la Consola.");
             return true;
         }
-        assert sender instanceof Player;
         Player p = (Player) sender;
 
         if (p.hasPermission(plugin.getConfig().getString("ReloadPermission"))) {

@@ -13,17 +13,16 @@ public class Utils {
 
     // Expects the config value as SOUND_NAME:volume:pitch
     public static String agregarSound(Player p, String config){
-        String path = config;
-        String[] separados = path.split(":");
+        String[] separados = config.split(":");
         try {
             int volumen = Integer.valueOf(separados[1]);
             float pitch = Float.valueOf(separados[2]);
             Sound sound = Sound.valueOf(separados[0]);
             p.playSound(p.getLocation(), sound, volumen, pitch);
         } catch (IllegalArgumentException e) {
-            getLoggs("&fError con el sonido: &b" + path + " , &fes invalido", true);
+            getLoggs("&fError con el sonido: &b" + config + " , &fes invalido", true);
         }
-        return path;
+        return config;
     }
 
 	private static void getLoggs(String string, boolean b) {
