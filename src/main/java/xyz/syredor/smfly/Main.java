@@ -11,9 +11,9 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         saveDefaultConfig();
-        getCommand("fly").setExecutor(new Command(this));
+        getCommand("fly").setExecutor(new FlyCommand(this));
         getCommand("smfly").setExecutor(new HelpCommand(this));
-        getCommand("flyreload").setExecutor(new Principal(this));
+        getCommand("flyreload").setExecutor(new ReloadCommand(this));
         Bukkit.getPluginManager().registerEvents(new JoinSounds(this), this);
     }
 }

@@ -8,10 +8,10 @@ import org.bukkit.entity.Player;
 
 import xyz.syredor.smfly.Main;
 
-public class Principal implements CommandExecutor {
+public class ReloadCommand implements CommandExecutor {
     private final Main plugin;
 
-    public Principal(Main plugin) {
+    public ReloadCommand(Main plugin) {
         this.plugin = plugin;
     }
 

@@ -9,11 +9,11 @@ import xyz.syredor.smfly.Main;
 import xyz.syredor.smfly.events.Titles;
 import xyz.syredor.smfly.events.Utils;
 
-public class Command implements CommandExecutor {
+public class FlyCommand implements CommandExecutor {
 
     private final Main plugin;
 
-    public Command(Main plugin){
+    public FlyCommand(Main plugin){
         this.plugin = plugin;
     }
 
