@@ -14,7 +14,7 @@ public class JoinSounds implements Listener {
     }
 
     @EventHandler
-    public void SoundJoin(PlayerJoinEvent e) {
+    public void onJoin(PlayerJoinEvent e) {
         Utils.agregarSound(e.getPlayer(), plugin.getConfig().getString("JoinSound"));
     }
 

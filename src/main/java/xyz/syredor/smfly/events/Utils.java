@@ -20,12 +20,12 @@ public class Utils {
             Sound sound = Sound.valueOf(separados[0]);
             p.playSound(p.getLocation(), sound, volumen, pitch);
         } catch (IllegalArgumentException e) {
-            getLoggs("&fError con el sonido: &b" + config + " , &fes invalido", true);
+            log("&fError con el sonido: &b" + config + " , &fes invalido", true);
         }
         return config;
     }
 
-	private static void getLoggs(String string, boolean b) {
+	private static void log(String string, boolean b) {
 		Bukkit.getConsoleSender().sendMessage(getColor(string));
 	}
 }
